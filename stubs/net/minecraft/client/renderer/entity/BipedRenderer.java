@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BipedRenderer: keeps its model and layers.
+// Stand-in for Minecraft's BipedRenderer: keeps its layers; nothing is drawn.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -8,12 +8,10 @@ import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 
 public abstract class BipedRenderer extends EntityRenderer {
-	public final BipedModel model;
 	public final List<BipedArmorLayer> layers = new ArrayList<>();
 
 	public BipedRenderer(EntityRendererManager manager, BipedModel model, float shadowSize) {
 		super(manager);
-		this.model = model;
 	}
 
 	public boolean func_177094_a(BipedArmorLayer layer) {

@@ -14,6 +14,6 @@ public class Feature {
 	}
 
 	public ConfiguredFeature func_225566_b_(Object config) {
-		return new ConfiguredFeature(this);
+		return new ConfiguredFeature();
 	}
 }

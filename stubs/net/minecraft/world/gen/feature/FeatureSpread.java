@@ -1,14 +1,8 @@
-// Stand-in for Minecraft's FeatureSpread: a base value with no spread.
+// Stand-in for Minecraft's FeatureSpread: nothing is generated.
 package net.minecraft.world.gen.feature;
 
 public class FeatureSpread {
-	public final int base;
-
-	private FeatureSpread(int base) {
-		this.base = base;
-	}
-
 	public static FeatureSpread func_242252_a(int base) {
-		return new FeatureSpread(base);
+		return new FeatureSpread();
 	}
 }

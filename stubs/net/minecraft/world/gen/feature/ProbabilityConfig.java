@@ -2,9 +2,6 @@
 package net.minecraft.world.gen.feature;
 
 public class ProbabilityConfig {
-	public final float probability;
-
 	public ProbabilityConfig(float probability) {
-		this.probability = probability;
 	}
 }

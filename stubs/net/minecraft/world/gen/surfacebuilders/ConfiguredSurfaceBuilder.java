@@ -2,11 +2,4 @@
 package net.minecraft.world.gen.surfacebuilders;
 
 public class ConfiguredSurfaceBuilder {
-	public final SurfaceBuilder builder;
-	public final SurfaceBuilderConfig config;
-
-	ConfiguredSurfaceBuilder(SurfaceBuilder builder, SurfaceBuilderConfig config) {
-		this.builder = builder;
-		this.config = config;
-	}
 }

@@ -10,6 +10,6 @@ public class SurfaceBuilder {
 	}
 
 	public ConfiguredSurfaceBuilder func_242929_a(SurfaceBuilderConfig config) {
-		return new ConfiguredSurfaceBuilder(this, config);
+		return new ConfiguredSurfaceBuilder();
 	}
 }
