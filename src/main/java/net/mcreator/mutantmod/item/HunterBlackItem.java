@@ -55,7 +55,7 @@ public class HunterBlackItem extends MutantModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name on every call. A location with no namespace
 				// resolves under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {

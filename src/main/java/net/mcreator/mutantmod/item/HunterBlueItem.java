@@ -54,7 +54,7 @@ public class HunterBlueItem extends MutantModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The registry is queried on each call; the unprefixed name falls under the
 				// minecraft namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -54,7 +54,7 @@ public class HunterCyanItem extends MutantModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is resolved by name each call, under minecraft because no namespace is
 				// given.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {

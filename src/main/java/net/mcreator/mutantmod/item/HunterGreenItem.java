@@ -54,7 +54,7 @@ public class HunterGreenItem extends MutantModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name on each call; without a namespace it resolves
 				// under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {

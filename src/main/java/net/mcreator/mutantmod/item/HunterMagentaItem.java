@@ -53,7 +53,7 @@ public class HunterMagentaItem extends MutantModModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The name is resolved per call, in the minecraft namespace since none is given.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {

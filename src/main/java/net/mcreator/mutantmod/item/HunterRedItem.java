@@ -54,7 +54,7 @@ public class HunterRedItem extends MutantModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The registry lookup happens on every call; the bare name resolves under
 				// minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {

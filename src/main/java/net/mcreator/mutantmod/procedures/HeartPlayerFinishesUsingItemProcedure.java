@@ -21,6 +21,6 @@ public class HeartPlayerFinishesUsingItemProcedure {
 		// Non-living entities get nothing. 200 ticks at 20 ticks per second is 10 seconds, and
 		// amplifier 0 is the first level.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 200, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 200, 0, false, false));
 	}
 }

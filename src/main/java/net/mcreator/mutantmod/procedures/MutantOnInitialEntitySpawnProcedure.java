@@ -21,6 +21,6 @@ public class MutantOnInitialEntitySpawnProcedure {
 		// 1000000 ticks at 20 ticks per second is 50000 seconds, about 13.9 hours. Amplifier 0,
 		// not ambient, no particles.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 1000000, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 1000000, 0, false, false));
 	}
 }
