@@ -12,7 +12,6 @@ import net.mcreator.mutantmod.item.HunterWhiteItem;
 import net.mcreator.mutantmod.itemgroup.MutantModItemGroup;
 import net.mcreator.mutantmod.procedures.MutantOnInitialEntitySpawnProcedure;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -205,10 +204,8 @@ public class MutantSwordEntity extends MutantModModElements.ModElement {
 			this.func_226277_ct_();
 			this.func_226278_cu_();
 			this.func_226281_cx_();
-			// This shadows the static entity field inside this method.
-			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			// The dependency map holds only the "entity" key.
 			MutantOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
 			return retval;

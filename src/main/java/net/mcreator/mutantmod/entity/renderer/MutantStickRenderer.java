@@ -27,7 +27,7 @@ public class MutantStickRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(MutantStickEntity.entity,
 					renderManager -> {
-						BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0),
+						return new BipedRenderer(renderManager, new BipedModel(0),
 								0.5f) {
 							{
 								// The instance initializer runs after the BipedRenderer
@@ -41,7 +41,6 @@ public class MutantStickRenderer {
 								return new ResourceLocation("mutant_mod:textures/entities/mutant.png");
 							}
 						};
-						return customRender;
 					});
 		}
 	}

@@ -24,7 +24,7 @@ public class MutantSwordRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(MutantSwordEntity.entity,
 					renderManager -> {
-						BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0),
+						return new BipedRenderer(renderManager, new BipedModel(0),
 								0.5f) {
 							{
 								// This runs after the BipedRenderer constructor, so the layer
@@ -38,7 +38,6 @@ public class MutantSwordRenderer {
 								return new ResourceLocation("mutant_mod:textures/entities/mutant.png");
 							}
 						};
-						return customRender;
 					});
 		}
 	}
