@@ -62,12 +62,12 @@ class ItemsTest {
 
 	@Test
 	void liverIsCommonFood() {
-		Food food = LiverItem.block.getFood();
+		Food food = LiverItem.item.getFood();
 		assertEquals(8, food.hunger);
 		assertEquals(4f, food.saturation);
 		assertTrue(food.meat && food.alwaysEdible);
-		assertEquals(64, LiverItem.block.getMaxStackSize());
-		assertEquals(Rarity.COMMON, LiverItem.block.getRarity());
+		assertEquals(64, LiverItem.item.getMaxStackSize());
+		assertEquals(Rarity.COMMON, LiverItem.item.getRarity());
 	}
 
 	@Test

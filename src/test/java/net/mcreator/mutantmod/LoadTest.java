@@ -41,7 +41,7 @@ class LoadTest {
 				ForgeRegistries.ENTITIES.getValue(new ResourceLocation("mutant_mod:mutant_sword")).getRegistryName());
 
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("mutant_mod:hunter_black_leggings")), HunterBlackItem.legs);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("mutant_mod:liver")), LiverItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("mutant_mod:liver")), LiverItem.item);
 		assertNull(HunterBlackItem.helmet);
 	}
 }

@@ -113,16 +113,16 @@ public class MutantSwordEntity extends MutantModModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Base mob attributes, then seven values set on top. One map is shared by all
 			// instances.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.5);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 250);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 100);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 50);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 10);
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.5);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 250);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 10);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 100);
+			attributes = attributes.func_233815_a_(Attributes.field_233819_b_, 50);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 10);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 10);
 			// Without this put the type has no attribute map.
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends MonsterEntity {
@@ -204,10 +204,10 @@ public class MutantSwordEntity extends MutantModModElements.ModElement {
 			this.func_226277_ct_();
 			this.func_226278_cu_();
 			this.func_226281_cx_();
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", this);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
 			// The dependency map holds only the "entity" key.
-			MutantOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
+			MutantOnInitialEntitySpawnProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MutantModModElements.ModElement.Tag
 public class LiverItem extends MutantModModElements.ModElement {
 	@ObjectHolder("mutant_mod:liver")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LiverItem(MutantModModElements instance) {
 		super(instance, 42);
 	}
@@ -35,7 +35,7 @@ public class LiverItem extends MutantModModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack stack, BlockState state) {
 			return 1F;
 		}
 
